@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world;
+public class Explosion {
+	public enum Mode { DESTROY }
+}
