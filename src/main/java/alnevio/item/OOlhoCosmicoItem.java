@@ -38,7 +38,7 @@ public class OOlhoCosmicoItem extends AlnevioModElements.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(AlneVioItemGroup.tab).func_200918_c(2)
+			super(new Item.Properties().func_200916_a(AlneVioItemGroup.tab).func_200917_a(2)
 					.func_208103_a(Rarity.COMMON));
 			setRegistryName("o_olho_cosmico");
 		}
