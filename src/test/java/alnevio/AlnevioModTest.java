@@ -35,11 +35,11 @@ public class AlnevioModTest {
 	public void items() {
 		assertEquals(11, Launcher.registered.size());
 		Launcher.registered.values().stream().filter(Item.class::isInstance).forEach(i -> assertSame(AlneVioItemGroup.tab, ((Item) i).func_77640_w()));
-		Item[] swords = { EspadaCelestialItem.block, EspadaDoDragaoLendarioItem.block, EspadaDoFogoFrioItem.block, EspadaDeFogoItem.block, EspadaDeGeloItem.block, KatanaItem.block };
+		Item[] swords = { EspadaCelestialItem.item, EspadaDoDragaoLendarioItem.item, EspadaDoFogoFrioItem.item, EspadaDeFogoItem.item, EspadaDeGeloItem.item, KatanaItem.item };
 		float[] damage = { 128001, 100001, 513, 249, 129, 16 };
 		for (int i = 0; i < 6; i++)
 			assertTrue(damage[i] == ((SwordItem) swords[i]).func_200894_d() && i < 4 == swords[i].func_234687_u_());
-		Item olho = OOlhoCosmicoItem.block;
+		Item olho = OOlhoCosmicoItem.item;
 		assertEquals(2, olho.func_77639_j());
 		assertEquals(2, olho.func_111205_h(EquipmentSlotType.MAINHAND).size());
 		assertTrue(olho.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
@@ -47,7 +47,7 @@ public class AlnevioModTest {
 
 	@Test
 	public void espadaCelestial() {
-		Item espada = EspadaCelestialItem.block;
+		Item espada = EspadaCelestialItem.item;
 		List<ITextComponent> lines = new ArrayList<>();
 		espada.func_77624_a(null, world, lines, null);
 		assertEquals("se n quisser perder tudo", ((StringTextComponent) lines.get(3)).func_150265_g());
@@ -74,12 +74,12 @@ public class AlnevioModTest {
 		assertEquals("alnevio:textures/uracir.png", mob.func_110775_a(null).toString());
 		assertNotNull(getClass().getResource("/assets/alnevio/textures/uracir.png"));
 		assertNotNull(factories.get(EntidadeCosmicaEntity.arrow).createRenderFor(null));
-		assertSame(OOlhoCosmicoItem.block, new EntidadeCosmicaEntity.ArrowCustomEntity(null, world).func_184543_l().func_77973_b());
+		assertSame(OOlhoCosmicoItem.item, new EntidadeCosmicaEntity.ArrowCustomEntity(null, world).func_184543_l().func_77973_b());
 	}
 
 	@Test
 	public void oPurgatorio() {
-		Item item = OPurgatorioItem.block;
+		Item item = OPurgatorioItem.item;
 		ItemStack stack = new ItemStack(item);
 		ItemUseContext use = new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP);
 		player.field_71075_bZ.field_75099_e = false;

@@ -48,7 +48,7 @@ public class EntidadeCosmicaEntity extends AlnevioModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(OOlhoCosmicoItem.block);
+			return new ItemStack(OOlhoCosmicoItem.item);
 		}
 
 		@Override

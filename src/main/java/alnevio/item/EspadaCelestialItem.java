@@ -30,7 +30,7 @@ public class EspadaCelestialItem extends AlnevioModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("alnevio:espada_celestial")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaCelestialItem(AlnevioModElements instance) {
 		super(instance, 60);

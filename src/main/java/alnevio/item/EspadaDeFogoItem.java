@@ -16,7 +16,7 @@ public class EspadaDeFogoItem extends AlnevioModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("alnevio:espada_de_fogo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaDeFogoItem(AlnevioModElements instance) {
 		super(instance, 66);

@@ -16,7 +16,7 @@ public class EspadaDeGeloItem extends AlnevioModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("alnevio:espada_de_gelo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaDeGeloItem(AlnevioModElements instance) {
 		super(instance, 64);

@@ -16,7 +16,7 @@ public class EspadaDoDragaoLendarioItem extends AlnevioModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("alnevio:espada_do_dragao_lendario")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaDoDragaoLendarioItem(AlnevioModElements instance) {
 		super(instance, 49);

@@ -16,7 +16,7 @@ public class EspadaDoFogoFrioItem extends AlnevioModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("alnevio:espada_do_fogo_frio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaDoFogoFrioItem(AlnevioModElements instance) {
 		super(instance, 68);

@@ -16,7 +16,7 @@ public class KatanaItem extends AlnevioModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("alnevio:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KatanaItem(AlnevioModElements instance) {
 		super(instance, 57);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlnevioModElements.ModElement.Tag
 public class OOlhoCosmicoItem extends AlnevioModElements.ModElement {
 	@ObjectHolder("alnevio:o_olho_cosmico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OOlhoCosmicoItem(AlnevioModElements instance) {
 		super(instance, 13);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class OPurgatorioItem extends Item {
 	@ObjectHolder("alnevio:o_purgatorio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPurgatorioItem() {
 		super(new Properties().func_200916_a(AlneVioItemGroup.tab).func_200918_c(64));

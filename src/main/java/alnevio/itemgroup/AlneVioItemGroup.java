@@ -9,7 +9,7 @@ public class AlneVioItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabalne_vio") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(EspadaCelestialItem.block);
+			return new ItemStack(EspadaCelestialItem.item);
 		}
 	};
 }
