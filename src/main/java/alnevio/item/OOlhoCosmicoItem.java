@@ -59,7 +59,7 @@ public class OOlhoCosmicoItem extends AlnevioModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A value of 1 means it mines every block at bare-hand speed.
 			return 1F;
 		}
