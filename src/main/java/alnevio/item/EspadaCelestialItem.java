@@ -81,10 +81,6 @@ public class EspadaCelestialItem extends AlnevioModElements.ModElement {
 				// The inherited result is returned unchanged, so the procedure only adds a side
 				// effect.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					HashMap<String, Object> _dependencies = new HashMap<>();
 					// Only the player who used the item is passed on.
@@ -115,10 +111,6 @@ public class EspadaCelestialItem extends AlnevioModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The inherited call still runs first, so normal hit handling is kept.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> _dependencies = new HashMap<>();
 					// Here entity is the one struck, not the attacker, so the procedure acts on

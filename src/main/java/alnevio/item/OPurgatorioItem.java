@@ -34,10 +34,6 @@ public class OPurgatorioItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		boolean success = false;
 		// The portal spawns only into air; otherwise no durability is spent and the result is
 		// FAIL.
